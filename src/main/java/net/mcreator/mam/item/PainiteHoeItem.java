@@ -1,0 +1,39 @@
+package net.mcreator.mam.item;
+
+import net.mcreator.mam.init.MamModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PainiteHoeItem extends HoeItem {
+	public PainiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MamModItems.PAINITE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
