@@ -1,0 +1,21 @@
+package net.mcreator.mam.entity;
+
+import net.mcreator.mam.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class IceSpiceEntity extends PathfinderMob {
+	public IceSpiceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MamModEntities.ICE_SPICE.get(), world);
+	}
+
+	public IceSpiceEntity(EntityType<IceSpiceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10);
+	}
+}

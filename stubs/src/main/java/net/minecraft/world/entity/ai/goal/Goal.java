@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class Goal {
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return false; }
+}

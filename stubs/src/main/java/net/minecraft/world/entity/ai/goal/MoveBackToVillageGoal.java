@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class MoveBackToVillageGoal extends Goal {
+	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) {}
+}

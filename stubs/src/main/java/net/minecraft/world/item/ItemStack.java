@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+	public Item item;
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.m_5456_(); }
+}
