@@ -12,7 +12,7 @@ public class Entity {
 	public double m_20186_() { return 64; }
 	public double m_20189_() { return 0.5; }
 	public float m_20192_() { return 0; }
-	public net.minecraft.world.phys.Vec3 m_20252_(float partialTicks) { return null; }
+	public net.minecraft.world.phys.Vec3 m_20252_(float partialTicks) { return new net.minecraft.world.phys.Vec3(0, 0, 1); }
 	public void m_6593_(Component name) {}
 	public void m_20340_(boolean visible) {}
 	public double m_6049_() { return 0; }
