@@ -3,6 +3,7 @@ package net.mcreator.mam.network;
 import java.util.function.*;
 import net.mcreator.mam.*;
 import net.mcreator.mam.procedures.*;
+import net.mcreator.mam.world.inventory.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
@@ -39,7 +40,7 @@ public class MusicUI2KeybindMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 1) {
-			OpenMusicUI2Procedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			OpenMusicUIProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, "MusicUI2", MusicUI2Menu::new);
 		}
 	}
 

@@ -2,27 +2,13 @@ package net.mcreator.mam.world.inventory;
 
 import java.util.*;
 import net.mcreator.mam.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
 
-public class MusicUI2Menu extends AbstractContainerMenu {
+public class MusicUI2Menu extends MusicUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public MusicUI2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MamModMenus.MUSIC_UI_2.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(MamModMenus.MUSIC_UI_2.get(), id, inv, extraData);
 	}
 }

@@ -15,7 +15,11 @@ public class MusicUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public MusicUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MamModMenus.MUSIC_UI.get(), id);
+		this(MamModMenus.MUSIC_UI.get(), id, inv, extraData);
+	}
+
+	protected MusicUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
