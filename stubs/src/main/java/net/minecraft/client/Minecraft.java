@@ -4,7 +4,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {
 	static Minecraft instance;
-	public net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
 	public Level serverLevel = new Level(false);
 	public net.minecraft.server.level.ServerPlayer serverPlayer = new net.minecraft.server.level.ServerPlayer(serverLevel);
 	public net.minecraft.world.entity.player.Player f_91074_ = new net.minecraft.world.entity.player.Player(new Level(true));

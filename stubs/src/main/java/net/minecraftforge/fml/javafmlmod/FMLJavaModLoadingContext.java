@@ -5,8 +5,12 @@ import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class FMLJavaModLoadingContext {
@@ -34,14 +38,14 @@ public class FMLJavaModLoadingContext {
 				c.getConstructor().newInstance();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modBus : MinecraftForge.EVENT_BUS).register(c);
 		List<IForgeRegistry<?>> registries = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, FEATURES);
 		for (IForgeRegistry<?> registry : registries)
 			INSTANCE.modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new CreativeModeTabEvent.Register()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(), new CreativeModeTabEvent.Register()))
 			INSTANCE.modBus.post(event);
 		long[] n = registries.stream().mapToLong(registry -> registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count()).toArray();
-		return loaded = "mod " + modId + ": " + n[1] + " blocks, " + n[3] + " items, " + n[2] + " entity types, " + n[0] + " sounds, " + n[4] + " menus, " + n[5] + " features, " + CreativeModeTabEvent.TABS.size() + " creative tabs, "
-				+ KeyMapping.REGISTERED.size() + " key mappings, " + EntityRenderersEvent.count + " entity renderers, " + net.minecraftforge.network.simple.SimpleChannel.messageCount + " network messages";
+		return loaded = String.format("mod %s: %d blocks, %d items, %d entity types, %d sounds, %d menus, %d features, %d creative tabs, %d key mappings, %d entity renderers, %d network messages", modId, n[1], n[3], n[2], n[0], n[4], n[5],
+				CreativeModeTabEvent.TABS.size(), KeyMapping.REGISTERED.size(), EntityRenderersEvent.count, SimpleChannel.messageCount);
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.client.gui.components.Button;
 public class Screen {
 	public List<Button> widgets = new ArrayList<>(), renderables = new ArrayList<>();
 	public Minecraft f_96541_;
-	public net.minecraft.client.gui.Font f_96547_;
+	public net.minecraft.client.gui.Font f_96547_ = new net.minecraft.client.gui.Font();
 	public int width = 427, height = 240;
 	protected Screen(net.minecraft.network.chat.Component title) {}
-	public void init(Minecraft minecraft) { f_96541_ = minecraft; f_96547_ = minecraft.font; m_7856_(); }
+	public void init(Minecraft minecraft) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) { renderables.forEach(widget -> widget.m_86412_(poseStack, mouseX, mouseY, partialTicks)); }
 	public void m_7333_(PoseStack poseStack) {}
