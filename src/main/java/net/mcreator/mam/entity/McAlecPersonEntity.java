@@ -6,10 +6,13 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class McAlecPersonEntity extends PathfinderMob {
+public class McAlecPersonEntity extends PathfinderMob implements RangedAttackMob {
 	public McAlecPersonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MamModEntities.MC_ALEC_PERSON.get(), world);
 	}
@@ -22,6 +25,28 @@ public class McAlecPersonEntity extends PathfinderMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		McAlecPersonEntityProjectile entityarrow = new McAlecPersonEntityProjectile(MamModEntities.MC_ALEC_PERSON_PROJECTILE.get(), this, this.f_19853_);
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		this.f_19853_.m_7967_(entityarrow);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
