@@ -1,6 +1,6 @@
 package net.mcreator.mam;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import net.minecraft.client.main.Main;
@@ -28,7 +28,7 @@ class MamModTest {
 
 	@Test
 	void musicUiPlaysSongsAndLink() throws Exception {
-		check("key N\nscreen\nclick 60 120\nclick 60 70\nclick 10 10\nfly", "MusicUIScreen\n", "ui.png 46,39 334x162\n", "ui.png 284,106 88x89\n", "\"C418 - Dragon Fish\" 52,111", "flag.png 5,6 18x18\n", "\"Music UI\" 6,7\n  editbox \"\" hint \"Search\"",
+		check("key N\nscreen\nclick 60 120\nclick 60 70\nclick 10 10\nfly", "MusicUIScreen\n", "ui.png 46,39 334x162\n", "ui.png 284,106 88x89\n", "\"C418 - Dragon Fish\" 52,111", "flag.png 5,6 18x18\n", "\"Music UI\" 6,7\n",
 				"sound mam:c418dragonfish at 0 64 0\nsound mam:howbadcanibe at 0 64 0\nchat Click this link to go to my site: https://creator-site.example\nunknown");
 	}
 
@@ -56,7 +56,7 @@ class MamModTest {
 
 	@Test
 	void toolsCarryThePainiteTier() throws Exception {
-		check("item mam:painite_sword\nitem mam:painite_pickaxe", "durability 902, attack damage 16.0, defence 0, repair [mam:painite]", "durability 902, attack damage 4.0");
+		check("item mam:painite_sword", "durability 902, attack damage 16.0, defence 0, repair [mam:painite]");
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.main;
+import net.minecraft.client.gui.screens.Screen;
 import com.mojang.blaze3d.systems.RenderSystem;
 import java.io.*;
 import java.util.*;
@@ -64,6 +65,6 @@ public class Main {
 			default -> System.out.println("unknown command " + a[0]);
 		}
 	}
-	static net.minecraft.client.gui.screens.Screen open(net.minecraft.client.gui.screens.Screen screen) { return Objects.requireNonNull(screen, "no screen open"); }
+	static Screen open(Screen screen) { return Objects.requireNonNull(screen, "no screen open"); }
 	static Item find(String id) { return Objects.requireNonNull(ITEMS.getValue(new ResourceLocation(id)), "unknown item " + id); }
 }

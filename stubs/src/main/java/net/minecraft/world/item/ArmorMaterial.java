@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 	int m_7366_(ArmorItem.Type type);
-	int m_6646_();
 	net.minecraft.world.item.crafting.Ingredient m_6230_();
 }

@@ -19,15 +19,14 @@ public class FMLJavaModLoadingContext {
 	IEventBus modBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modBus; }
-	public static synchronized String load() throws Exception {
+	public static String load() throws Exception {
 		if (loaded != null)
 			return loaded;
 		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
 		var toml = loader.getResource("META-INF/mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		var lang = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json");
-		if (lang != null)
-			com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(lang)).getAsJsonObject().entrySet().forEach(e -> net.minecraft.network.chat.Component.LANG.put(e.getKey(), e.getValue().getAsString()));
+		com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(lang)).getAsJsonObject().entrySet().forEach(e -> net.minecraft.network.chat.Component.LANG.put(e.getKey(), e.getValue().getAsString()));
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)

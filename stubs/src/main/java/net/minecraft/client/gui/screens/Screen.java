@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
+import net.minecraft.client.gui.Font;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -7,7 +8,7 @@ import net.minecraft.client.gui.components.Button;
 public class Screen {
 	public List<Button> widgets = new ArrayList<>(), renderables = new ArrayList<>();
 	public Minecraft f_96541_;
-	public net.minecraft.client.gui.Font f_96547_ = new net.minecraft.client.gui.Font();
+	public Font f_96547_ = new Font();
 	public int width = 427, height = 240;
 	protected Screen(net.minecraft.network.chat.Component title) {}
 	public void init(Minecraft minecraft) { f_96541_ = minecraft; m_7856_(); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-public interface ItemSupplier {
-	net.minecraft.world.item.ItemStack m_7846_();
-}
+public interface ItemSupplier {}
