@@ -14,7 +14,7 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MamModKeyMappings {
-	public static final KeyMapping MUSIC_U_IKEYBIND = new KeyMapping("key.mam.music_u_ikeybind", GLFW.GLFW_KEY_N, "key.categories.ui") {
+	public static final KeyMapping MUSIC_UI_KEYBIND = new KeyMapping("key.mam.music_u_ikeybind", GLFW.GLFW_KEY_N, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -23,9 +23,9 @@ public class MamModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				MamMod.PACKET_HANDLER.sendToServer(new MusicUIkeybindMessage(0, 0));
 				MusicUIkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				MUSIC_U_IKEYBIND_LASTPRESS = System.currentTimeMillis();
+				MUSIC_UI_KEYBIND_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - MUSIC_U_IKEYBIND_LASTPRESS);
+				int dt = (int) (System.currentTimeMillis() - MUSIC_UI_KEYBIND_LASTPRESS);
 				MamMod.PACKET_HANDLER.sendToServer(new MusicUIkeybindMessage(1, dt));
 				MusicUIkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
@@ -48,12 +48,12 @@ public class MamModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	private static long MUSIC_U_IKEYBIND_LASTPRESS = 0;
+	private static long MUSIC_UI_KEYBIND_LASTPRESS = 0;
 	private static long MUSIC_UI_2_KEYBIND_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(MUSIC_U_IKEYBIND);
+		event.register(MUSIC_UI_KEYBIND);
 		event.register(MUSIC_UI_2_KEYBIND);
 	}
 
@@ -62,7 +62,7 @@ public class MamModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				MUSIC_U_IKEYBIND.m_90859_();
+				MUSIC_UI_KEYBIND.m_90859_();
 				MUSIC_UI_2_KEYBIND.m_90859_();
 			}
 		}
